@@ -1,0 +1,5 @@
+package xyz.bralezo.functional.higherkinded.monoid;
+
+public interface Monoid<T extends Monoid>{
+     Monoid<T> mappend(Monoid<T> otherMonoid);
+}
